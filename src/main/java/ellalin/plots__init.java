@@ -194,7 +194,7 @@ public class plots__init
     const__28 = (AFn) RT.map( new Object[ ]
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 61 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
-        {Symbol.intern( null, "cov-vector" ), Symbol.intern( null, "ref-name" ), Symbol.intern( null, "ref-len" ), Symbol.intern( null, "outdir" ), Symbol.intern( null, "id" )} )} ) ), RT.keyword( null, "doc" ), "cov-vector is a vector like so [[2 3 4] [3 4 5 6] [5 6 7 8\n  9]]. TODO: Consider instead writing everything to one massive R\n  script and then calling this once instead of once for every graph we\n  need. This version prints out reads, one per x value.\n\n  TODO: the labels for the histogram are off. Need to keep track of\n  what is actually there. Also, the proper fragment graph isn't\n  plotting."} );
+        {Symbol.intern( null, "cov-vector" ), Symbol.intern( null, "ref-name" ), Symbol.intern( null, "ref-len" ), Symbol.intern( null, "outdir" ), Symbol.intern( null, "id" )} )} ) ), RT.keyword( null, "doc" ), "cov-vector is a vector like so [[2 3 4] [3 4 5 6] [5 6 7 8\n  9]]. TODO: Consider instead writing everything to one massive R\n  script and then calling this once instead of once for every graph we\n  need. This version prints out reads, one per x value."} );
     const__29 = (Var) RT.var( "ellalin.plots", "cov-vec" );
     const__30 = 122;
     const__31 = PersistentList.create( Arrays.asList( new Object[ ]

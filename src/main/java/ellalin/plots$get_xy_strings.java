@@ -1,0 +1,21 @@
+package ellalin;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// (get-xy-strings cov-vecs): foo with read k at height k, counting from 1, so each read has its own row.
+public final class plots$get_xy_strings extends AFunction
+{
+
+  static public final Var const__0 = (Var) RT.var( "ellalin.plots", "foo" );
+  static public final Var const__1 = (Var) RT.var( "clojure.core", "range" );
+  static public final Object const__2 = 1L;
+
+  public Object invoke( Object cov_vecs )
+  {
+    return ( (IFn) const__0.getRawRoot( ) ).invoke( cov_vecs, ( (IFn) const__1.getRawRoot( ) ).invoke( const__2, Numbers.inc( (long) RT.count( cov_vecs ) ) ) );
+  }
+}
