@@ -6,11 +6,11 @@ import clojure.lang.Numbers;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// (get-xy-strings cov-vecs): foo with read k at height k, counting from 1, so each read has its own row.
+// (get-xy-strings cov-vecs): get-xy-strings-for-ys with read k at height k, counting from 1, so each read has its own row.
 public final class plots$get_xy_strings extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "ellalin.plots", "foo" );
+  static public final Var const__0 = (Var) RT.var( "ellalin.plots", "get-xy-strings-for-ys" );
   static public final Var const__1 = (Var) RT.var( "clojure.core", "range" );
   static public final Object const__2 = 1L;
 

@@ -112,7 +112,7 @@ public class plots__init
       v.bindRoot( new plots$get_xy_strings( ) );
       v = const__20;
       v.setMeta( (IPersistentMap) const__23 );
-      v.bindRoot( new plots$foo( ) );
+      v.bindRoot( new plots$get_xy_strings_for_ys( ) );
       v = const__24;
       v.setMeta( (IPersistentMap) const__28 );
       v.bindRoot( new plots$plot_cov( ) );
@@ -174,7 +174,7 @@ public class plots__init
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 33 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "cov-vecs" )} )} ) )} );
-    const__20 = (Var) RT.var( "ellalin.plots", "foo" );
+    const__20 = (Var) RT.var( "ellalin.plots", "get-xy-strings-for-ys" );
     const__21 = 45;
     const__22 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]

@@ -71,7 +71,7 @@ public class PlotsTest {
         assertEquals(Clojure.read("(2 3 4)"), plots("cov-vec").invoke(Clojure.read("{:pos 2 :len 3}")));
         Object reads = Clojure.read("[[2 3 4] [3 4 5 6]]");
         Object xy = Clojure.read("[\"2,3,4,3,4,5,6\" \"1,1,1,2,2,2,2\"]");
-        assertEquals(xy, plots("foo").invoke(reads, Clojure.read("[1 2]")));
+        assertEquals(xy, plots("get-xy-strings-for-ys").invoke(reads, Clojure.read("[1 2]")));
         assertEquals(xy, plots("get-xy-strings").invoke(reads));
     }
 }

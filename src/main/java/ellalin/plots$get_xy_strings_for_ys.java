@@ -5,8 +5,8 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// (foo cov-vecs ys): [x-string y-string] for R's c(...), every position of every read with its read's height.
-public final class plots$foo extends AFunction
+// (get-xy-strings-for-ys cov-vecs ys): [x-string y-string] for R's c(...), every position of every read with its read's height.
+public final class plots$get_xy_strings_for_ys extends AFunction
 {
 
   static public final Var const__0 = (Var) RT.var( "clojure.string", "join" );
