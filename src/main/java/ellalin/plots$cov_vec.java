@@ -11,9 +11,9 @@ import clojure.lang.Var;
 public final class plots$cov_vec extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "clojure.core", "range" );
-  static public final Keyword const__1 = (Keyword) RT.keyword( null, "pos" );
-  static public final Keyword const__2 = (Keyword) RT.keyword( null, "len" );
+  static public final Var const__0 = RT.var( "clojure.core", "range" );
+  static public final Keyword const__1 = RT.keyword( null, "pos" );
+  static public final Keyword const__2 = RT.keyword( null, "len" );
 
   public Object invoke( Object read_info_map )
   {

@@ -11,10 +11,10 @@ import clojure.lang.Var;
 public final class plots$fn__16 extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "clojure.core", "commute" );
-  static public final Var const__1 = (Var) RT.var( "clojure.core", "*loaded-libs*" );
-  static public final Var const__2 = (Var) RT.var( "clojure.core", "conj" );
-  static public final AFn const__3 = (AFn) Symbol.intern( null, "ellalin.plots" );
+  static public final Var const__0 = RT.var( "clojure.core", "commute" );
+  static public final Var const__1 = RT.var( "clojure.core", "*loaded-libs*" );
+  static public final Var const__2 = RT.var( "clojure.core", "conj" );
+  static public final AFn const__3 = Symbol.intern( null, "ellalin.plots" );
 
   public Object invoke( )
   {

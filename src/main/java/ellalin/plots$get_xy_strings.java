@@ -10,12 +10,12 @@ import clojure.lang.Var;
 public final class plots$get_xy_strings extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "ellalin.plots", "get-xy-strings-for-ys" );
-  static public final Var const__1 = (Var) RT.var( "clojure.core", "range" );
+  static public final Var const__0 = RT.var( "ellalin.plots", "get-xy-strings-for-ys" );
+  static public final Var const__1 = RT.var( "clojure.core", "range" );
   static public final Object const__2 = 1L;
 
   public Object invoke( Object cov_vecs )
   {
-    return ( (IFn) const__0.getRawRoot( ) ).invoke( cov_vecs, ( (IFn) const__1.getRawRoot( ) ).invoke( const__2, Numbers.inc( (long) RT.count( cov_vecs ) ) ) );
+    return ( (IFn) const__0.getRawRoot( ) ).invoke( cov_vecs, ( (IFn) const__1.getRawRoot( ) ).invoke( const__2, Numbers.inc( RT.count( cov_vecs ) ) ) );
   }
 }

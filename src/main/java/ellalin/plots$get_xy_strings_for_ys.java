@@ -9,12 +9,12 @@ import clojure.lang.Var;
 public final class plots$get_xy_strings_for_ys extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "clojure.string", "join" );
-  static public final Var const__1 = (Var) RT.var( "clojure.core", "apply" );
-  static public final Var const__2 = (Var) RT.var( "clojure.core", "concat" );
-  static public final Var const__3 = (Var) RT.var( "clojure.core", "map" );
-  static public final Var const__4 = (Var) RT.var( "clojure.core", "repeat" );
-  static public final Var const__5 = (Var) RT.var( "clojure.core", "count" );
+  static public final Var const__0 = RT.var( "clojure.string", "join" );
+  static public final Var const__1 = RT.var( "clojure.core", "apply" );
+  static public final Var const__2 = RT.var( "clojure.core", "concat" );
+  static public final Var const__3 = RT.var( "clojure.core", "map" );
+  static public final Var const__4 = RT.var( "clojure.core", "repeat" );
+  static public final Var const__5 = RT.var( "clojure.core", "count" );
 
   public Object invoke( Object cov_vecs, Object ys )
   {

@@ -2,7 +2,6 @@ package ellalin;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -13,15 +12,15 @@ import clojure.lang.Var;
 public final class plots$loading__4958__auto__ extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "clojure.core", "refer" );
-  static public final AFn const__1 = (AFn) Symbol.intern( null, "clojure.core" );
-  static public final Var const__2 = (Var) RT.var( "clojure.core", "require" );
-  static public final AFn const__3 = (AFn) Symbol.intern( null, "clojure.java.shell" );
-  static public final AFn const__4 = (AFn) Symbol.intern( null, "clojure.string" );
+  static public final Var const__0 = RT.var( "clojure.core", "refer" );
+  static public final AFn const__1 = Symbol.intern( null, "clojure.core" );
+  static public final Var const__2 = RT.var( "clojure.core", "require" );
+  static public final AFn const__3 = Symbol.intern( null, "clojure.java.shell" );
+  static public final AFn const__4 = Symbol.intern( null, "clojure.string" );
 
   public Object invoke( )
   {
-    Var.pushThreadBindings( (Associative) RT.mapUniqueKeys( new Object[ ]
+    Var.pushThreadBindings( RT.mapUniqueKeys( new Object[ ]
       {Compiler.LOADER, getClass( ).getClassLoader( )} ) );
     try
     {

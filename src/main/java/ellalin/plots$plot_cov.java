@@ -11,11 +11,11 @@ import java.io.File;
 public final class plots$plot_cov extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "clojure.core", "str" );
-  static public final Var const__1 = (Var) RT.var( "ellalin.plots", "get-xy-strings" );
-  static public final Var const__2 = (Var) RT.var( "clojure.core", "spit" );
-  static public final Var const__3 = (Var) RT.var( "clojure.core", "format" );
-  static public final Var const__4 = (Var) RT.var( "ellalin.plots", "r-script" );
+  static public final Var const__0 = RT.var( "clojure.core", "str" );
+  static public final Var const__1 = RT.var( "ellalin.plots", "get-xy-strings" );
+  static public final Var const__2 = RT.var( "clojure.core", "spit" );
+  static public final Var const__3 = RT.var( "clojure.core", "format" );
+  static public final Var const__4 = RT.var( "ellalin.plots", "r-script" );
   // Panel 1: coverage, one bar per position centred on it (R's hist refuses an empty vector);
   // panel 2: each read on its own row. 1$ png, 2$ xs, 3$ ys, 4$ ref-len, 5$ title.
   static public final Object const__5 = "png(\"%1$s\", width=1000, height=800)\npar(mfrow=c(2,1))\nx <- c(%2$s)\ny <- c(%3$s)\n"

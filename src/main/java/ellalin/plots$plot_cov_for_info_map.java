@@ -12,10 +12,10 @@ import clojure.lang.Var;
 public final class plots$plot_cov_for_info_map extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "ellalin.plots", "plot-cov" );
-  static public final Var const__1 = (Var) RT.var( "clojure.core", "map" );
-  static public final Var const__2 = (Var) RT.var( "ellalin.plots", "cov-vec" );
-  static public final Var const__3 = (Var) RT.var( "clojure.core", "name" );
+  static public final Var const__0 = RT.var( "ellalin.plots", "plot-cov" );
+  static public final Var const__1 = RT.var( "clojure.core", "map" );
+  static public final Var const__2 = RT.var( "ellalin.plots", "cov-vec" );
+  static public final Var const__3 = RT.var( "clojure.core", "name" );
 
   public Object invoke( Object info, Object ref_lengths, Object outdir, Object type )
   {

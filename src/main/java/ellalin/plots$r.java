@@ -10,8 +10,8 @@ import clojure.lang.Var;
 public final class plots$r extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "clojure.java.shell", "sh" );
-  static public final Keyword const__1 = (Keyword) RT.keyword( null, "in" );
+  static public final Var const__0 = RT.var( "clojure.java.shell", "sh" );
+  static public final Keyword const__1 = RT.keyword( null, "in" );
 
   public Object invoke( Object r_string )
   {

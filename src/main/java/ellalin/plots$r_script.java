@@ -11,10 +11,10 @@ import clojure.lang.Var;
 public final class plots$r_script extends AFunction
 {
 
-  static public final Var const__0 = (Var) RT.var( "ellalin.plots", "r" );
-  static public final Var const__1 = (Var) RT.var( "clojure.core", "slurp" );
-  static public final Keyword const__2 = (Keyword) RT.keyword( null, "exit" );
-  static public final Keyword const__3 = (Keyword) RT.keyword( null, "err" );
+  static public final Var const__0 = RT.var( "ellalin.plots", "r" );
+  static public final Var const__1 = RT.var( "clojure.core", "slurp" );
+  static public final Keyword const__2 = RT.keyword( null, "exit" );
+  static public final Keyword const__3 = RT.keyword( null, "err" );
 
   public Object invoke( Object fname )
   {

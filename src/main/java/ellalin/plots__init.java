@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class plots__init
 {
@@ -88,8 +87,7 @@ public class plots__init
     try
     {
       ( (IFn) const__0.getRawRoot( ) ).invoke( const__1 );
-      plots$loading__4958__auto__ loading__4958__auto__ = new plots$loading__4958__auto__( );
-      loading__4958__auto__.invoke( );
+      new plots$loading__4958__auto__( ).invoke( );
       // Switching into the namespace is skipped only for clojure.core itself. For any other
       // namespace, the transaction registers it among loaded libraries so a later require does not
       // load it again.
@@ -97,7 +95,7 @@ public class plots__init
       {
         // Runs inside an STM transaction because the set of loaded libraries is a ref and can only
         // be altered within one.
-        LockingTransaction.runInTransaction( (Callable) new plots$fn__16( ) );
+        LockingTransaction.runInTransaction( new plots$fn__16( ) );
       }
       // Each var gets its metadata before its root is bound, so the :arglists and :doc are already
       // present the moment the function becomes callable.
@@ -135,18 +133,18 @@ public class plots__init
    */
   public static void __init0( )
   {
-    const__0 = (Var) RT.var( "clojure.core", "in-ns" );
-    const__1 = (AFn) Symbol.intern( null, "ellalin.plots" );
-    const__2 = (AFn) Symbol.intern( null, "clojure.core" );
-    const__3 = (Var) RT.var( "ellalin.plots", "r" );
-    const__4 = (Keyword) RT.keyword( null, "file" );
-    const__5 = (Keyword) RT.keyword( null, "column" );
+    const__0 = RT.var( "clojure.core", "in-ns" );
+    const__1 = Symbol.intern( null, "ellalin.plots" );
+    const__2 = Symbol.intern( null, "clojure.core" );
+    const__3 = RT.var( "ellalin.plots", "r" );
+    const__4 = RT.keyword( null, "file" );
+    const__5 = RT.keyword( null, "column" );
     // Source column and line numbers for the var defined right above; line and column together
     // locate each definition in ellalin/plots.clj.
     const__6 = 1;
-    const__7 = (Keyword) RT.keyword( null, "line" );
+    const__7 = RT.keyword( null, "line" );
     const__8 = 23;
-    const__9 = (Keyword) RT.keyword( null, "arglists" );
+    const__9 = RT.keyword( null, "arglists" );
     const__10 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "r-string" )} )} ) );
@@ -156,7 +154,7 @@ public class plots__init
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 23 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "r-string" )} )} ) )} );
-    const__12 = (Var) RT.var( "ellalin.plots", "r-script" );
+    const__12 = RT.var( "ellalin.plots", "r-script" );
     const__13 = 27;
     const__14 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
@@ -165,7 +163,7 @@ public class plots__init
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 27 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "fname" )} )} ) )} );
-    const__16 = (Var) RT.var( "ellalin.plots", "get-xy-strings" );
+    const__16 = RT.var( "ellalin.plots", "get-xy-strings" );
     const__17 = 33;
     const__18 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
@@ -174,7 +172,7 @@ public class plots__init
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 33 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "cov-vecs" )} )} ) )} );
-    const__20 = (Var) RT.var( "ellalin.plots", "get-xy-strings-for-ys" );
+    const__20 = RT.var( "ellalin.plots", "get-xy-strings-for-ys" );
     const__21 = 45;
     const__22 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
@@ -183,19 +181,19 @@ public class plots__init
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 45 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "cov-vecs" ), Symbol.intern( null, "ys" )} )} ) )} );
-    const__24 = (Var) RT.var( "ellalin.plots", "plot-cov" );
+    const__24 = RT.var( "ellalin.plots", "plot-cov" );
     const__25 = 61;
     const__26 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "cov-vector" ), Symbol.intern( null, "ref-name" ), Symbol.intern( null, "ref-len" ), Symbol.intern( null, "outdir" ), Symbol.intern( null, "id" )} )} ) );
-    const__27 = (Keyword) RT.keyword( null, "doc" );
+    const__27 = RT.keyword( null, "doc" );
     // The only metadata maps carrying :doc are this one and the last; the other vars have no
     // docstring.
     const__28 = (AFn) RT.map( new Object[ ]
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 61 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "cov-vector" ), Symbol.intern( null, "ref-name" ), Symbol.intern( null, "ref-len" ), Symbol.intern( null, "outdir" ), Symbol.intern( null, "id" )} )} ) ), RT.keyword( null, "doc" ), "cov-vector is a vector like so [[2 3 4] [3 4 5 6] [5 6 7 8\n  9]]. TODO: Consider instead writing everything to one massive R\n  script and then calling this once instead of once for every graph we\n  need. This version prints out reads, one per x value."} );
-    const__29 = (Var) RT.var( "ellalin.plots", "cov-vec" );
+    const__29 = RT.var( "ellalin.plots", "cov-vec" );
     const__30 = 122;
     const__31 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
@@ -204,7 +202,7 @@ public class plots__init
       {RT.keyword( null, "file" ), "ellalin/plots.clj", RT.keyword( null, "column" ), Integer.valueOf( 1 ), RT.keyword( null, "line" ), Integer.valueOf( 122 ), RT.keyword( null, "arglists" ), PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
         {Symbol.intern( null, "read-info-map" )} )} ) )} );
-    const__33 = (Var) RT.var( "ellalin.plots", "plot-cov-for-info-map" );
+    const__33 = RT.var( "ellalin.plots", "plot-cov-for-info-map" );
     const__34 = 126;
     const__35 = PersistentList.create( Arrays.asList( new Object[ ]
       {RT.vector( new Object[ ]
